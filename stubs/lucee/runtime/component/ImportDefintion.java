@@ -1,0 +1,5 @@
+// Stand-in for the Lucee engine.
+package lucee.runtime.component;
+
+public class ImportDefintion {
+}

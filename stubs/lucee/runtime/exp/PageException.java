@@ -1,0 +1,5 @@
+// Stand-in for the Lucee engine.
+package lucee.runtime.exp;
+
+public class PageException extends Exception {
+}

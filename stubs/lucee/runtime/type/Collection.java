@@ -1,0 +1,7 @@
+// Stand-in for the Lucee engine.
+package lucee.runtime.type;
+
+public interface Collection {
+	interface Key {
+	}
+}
