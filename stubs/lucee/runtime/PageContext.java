@@ -1,4 +1,4 @@
-// Stand-in for the Lucee engine.
+// Stand-in for the Lucee engine; main serves the page class it is given.
 package lucee.runtime;
 
 import java.io.IOException;
@@ -12,5 +12,10 @@ public class PageContext {
 
 	public void write(String str) throws IOException {
 		out.append(str);
+	}
+
+	public static void main(String[] args) throws Throwable {
+		Page page = (Page) Class.forName(args[0]).getConstructor(PageSource.class).newInstance(new PageSource());
+		page.call(new PageContext(System.out));
 	}
 }
